@@ -7,9 +7,7 @@ import com.bridalix.app.manager.azrbfRequestManager;
 import com.commonlib.model.net.callback.RecordingCallback;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +18,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import stubs.ApiServer;
 
 /**
  * The rules by which RequestAspect turns a call into a request and the answer into a callback,
@@ -40,7 +40,7 @@ public class RequestAspectTest {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-            received = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+            received = new String(ApiServer.readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
             exchange.sendResponseHeaders(status, 2);
             exchange.getResponseBody().write("ok".getBytes(StandardCharsets.UTF_8));
             exchange.close();
@@ -97,14 +97,5 @@ public class RequestAspectTest {
         RequestAspect.setBaseUrl("http://localhost:" + port);
         azrbfRequestManager.lmSwitch(callback);
         assertTrue(callback.answer, callback.answer.startsWith("error -1 "));
-    }
-
-    private static byte[] readAll(InputStream in) throws java.io.IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toByteArray();
     }
 }
