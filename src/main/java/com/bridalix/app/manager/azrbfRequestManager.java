@@ -2911,25 +2911,25 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // Across this class the interceptor receives the arguments in the same order as the method
         // parameters, with the callback last. Keep that order in step when a parameter is added or
         // moved.
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, (Object) null, (Object) null, collect_ids, callback);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(materialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, (Object) null, (Object) null, originId, callback);
+        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, (Object) null, (Object) null, originId, callback);
+        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2939,7 +2939,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2948,19 +2948,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String startTime, @Query("end_time") String endTime, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, (Object) null, (Object) null, new Object[]{startTime, endTime, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2973,19 +2973,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
         // page and sort are the only ints, at positions 2 and 8 of the array. Every other slot
         // takes the String parameter of the same position.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2997,19 +2997,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int the_union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // the_union_type is the second array element here but the third in cateSale and
         // productSale. Each array follows its own method's parameter order.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), Conversions.intObject(the_union_type), date, compare, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(the_union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3019,19 +3019,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int the_order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(the_order), callback});
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(the_order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansStatistics", module = "MODULE_AGENT")
     public static void fansStatistics(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3042,13 +3042,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3057,13 +3057,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(userStructPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3073,19 +3073,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
     public static void getAgentFansIncome(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, (Object) null, (Object) null, fansId, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
     public static void getAgentTypeList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3097,7 +3097,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3110,13 +3110,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
         // This overload keeps its own handle, agentOrderListByBillingPoint, separate from the
         // status overload above.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomePoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomePoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3126,43 +3126,43 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
     public static void getAliConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
     public static void getJdConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
     public static void getPddConfigList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, (Object) null, (Object) null, callback);
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3173,13 +3173,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
     public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, (Object) null, (Object) null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, (Object) null, (Object) null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3189,7 +3189,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3198,7 +3198,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3302,7 +3302,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeDetailPoint, (Object) null, (Object) null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3312,19 +3312,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, (Object) null, (Object) null, brand_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3783,7 +3783,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // Factory.makeJP takes Object arguments, so a primitive int is boxed through
         // Conversions.intObject. With two arguments, as here, the two-argument overload is used
         // and no array is built.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null, Conversions.intObject(type), (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3791,7 +3791,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // With more than two arguments they go into an Object[], in declaration order, with the
         // callback last. JoinPoint.getArgs reports them in that order, so a parameter that is
         // added or moved must be changed here at the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
     }
 
     /**
@@ -3799,82 +3799,82 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, data, expire, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback}));
     }
 
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, (Object) null, (Object) null, new Object[]{rand, namespace, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback}));
     }
 
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
         // The url is sent to the goods-id endpoint under the key url.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null, url, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, httpCallback));
     }
 
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null, numIid, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, httpCallback));
     }
 
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
         // With only the callback, the one-argument makeJP overload is used, and the join point's
         // args hold just httpCallback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(articleCfgPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(articleCfgPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null, new Object[]{userinfo, invite_code, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, httpCallback}));
     }
 
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback}));
     }
 
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, (Object) null, (Object) null, user_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, httpCallback));
     }
 
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null, new Object[]{shop_id, nogoods, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, httpCallback}));
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // The shop id stays a String and only page is boxed, so the array mixes a String and an
         // Integer before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
     }
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null, (Object) mqclientid, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, httpCallback));
     }
 
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, httpCallback));
     }
 
     /**
@@ -3882,22 +3882,22 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null, forceUpdate, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback));
     }
 
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null, alias_name, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, httpCallback));
     }
 
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, httpCallback));
     }
 
     /**
@@ -3906,49 +3906,49 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null, new Object[]{account, real_name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, httpCallback}));
     }
 
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, (Object) null, (Object) null, (Object) ym_token, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token, httpCallback));
     }
 
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null, (Object) pay_type, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, httpCallback));
     }
 
     @NetRequest("/api/live/getRoomList")
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
         // Four query values plus the callback give five entries. page and pagesize are boxed,
         // while user_id and require_id stay strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorUserCenterInfoPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorUserCenterInfoPoint, null, null, httpCallback));
     }
 
     /**
@@ -3956,41 +3956,41 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorCertificationStatusPoint, (Object) null, (Object) null, (Object) is_exist_vod, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorCertificationStatusPoint, null, null, is_exist_vod, httpCallback));
     }
 
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null, (Object) room_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, httpCallback));
     }
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url, name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, httpCallback}));
     }
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
         // fixedtime is a long, so it is boxed with Conversions.longObject rather than intObject
         // and stays a Long in the join point args.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback}));
     }
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // is_scroll_play is an int and is boxed like page and pagesize, so this array holds three
         // Integers between user_id and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, (Object) null, (Object) null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
     }
 
     /**
@@ -3999,34 +3999,34 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback httpCallback) {
         // All five certification values are strings and keep their declared order: the three card
         // images, then real_name and card_number.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback}));
     }
 
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(roomConfigPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(roomConfigPoint, null, null, httpCallback));
     }
 
     /**
@@ -4034,17 +4034,17 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, (Object) null, (Object) null, Conversions.intObject(type), (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(type), httpCallback));
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, (Object) null, (Object) null, Conversions.intObject(id), (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, null, null, Conversions.intObject(id), httpCallback));
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, httpCallback));
     }
 
     /**
@@ -4056,7 +4056,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // callback. Each *_id and is_default is boxed, and the names stay strings. Because ids and
         // names alternate, for example province_id then province, inserting one value out of step
         // moves every later value to the wrong position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, (Object) null, (Object) null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
     }
 
     /**
@@ -4064,7 +4064,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, (Object) null, (Object) null, (Object) name, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, httpCallback));
     }
 
     /**
@@ -4072,17 +4072,17 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String oid, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, (Object) null, (Object) null, (Object) oid, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, oid, httpCallback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(defaultAddressPoint, (Object) null, (Object) null, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(defaultAddressPoint, null, null, httpCallback));
     }
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, (Object) null, (Object) null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
     }
 
     /**
@@ -4093,12 +4093,12 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback httpCallback) {
         // Seven query values plus the callback: source and quantity are boxed, and the rest,
         // including cart_ids, stay strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, (Object) null, (Object) null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, (Object) null, (Object) null, new Object[]{previewOrderId, message, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, httpCallback}));
     }
 
     /**
@@ -4107,12 +4107,12 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback}));
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, (Object) null, (Object) null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback}));
     }
 
     /**
@@ -4120,7 +4120,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
     }
 
     /**
@@ -4129,7 +4129,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, (Object) null, (Object) null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
     }
 
     /**
@@ -4138,11 +4138,11 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, httpCallback));
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, (Object) null, (Object) null, (Object) order_id, (Object) httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderDetailPoint, null, null, order_id, httpCallback));
     }
 }
