@@ -9,7 +9,6 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -1724,11 +1723,10 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
         // The methods are static, so there is no this or target and both are passed as null.
-        // makeJP takes Objects, so each int goes through Conversions.intObject to become an
-        // Integer. With three or more arguments the array overload of makeJP is used. The array
-        // order must match the parameter order, with callback last, so each value stays paired
-        // with its @Query name.
-        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        // makeJP takes Objects, so each int is boxed to an Integer. With three or more arguments
+        // the array overload of makeJP is used. The array order must match the parameter order,
+        // with callback last, so each value stays paired with its @Query name.
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{page, app_mode, callback});
         // The method returns nothing, so whatever the request yields can reach the caller only
         // through callback.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1741,7 +1739,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
         // This builds the same shape as notice, page then app_mode then callback; only the static
         // part differs.
-        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{page, app_mode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1752,7 +1750,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments the two-argument makeJP overload is used, so no array is
         // built. The arguments still keep parameter order: page first, callback second.
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1761,7 +1759,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1792,7 +1790,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
         // money is passed as text, so this method does no numeric parsing or rounding of it.
-        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{type, money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1814,7 +1812,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
                                 SimpleHttpCallback callback) {
         // The Java parameter is named password, but the query name is "newpassword". The name on
         // the wire always comes from @Query, not from the parameter.
-        JoinPoint point = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPwdPoint, null, null, new Object[]{type, iso, mobile, password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1831,7 +1829,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
                                    @Query(value = "password") String password,
                                    @Query(value = "captcha") String captcha,
                                    SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{type, password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1870,7 +1868,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // forceUpdate is an int here and is boxed like the other numbers. In goodsShortUrl and
         // restoreShortUrl the same query name is taken as a String.
         JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+                new Object[]{keyword, sort, page, type, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1883,8 +1881,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // class marked allowNull, so it alone may be passed as null. start_price and end_price are
         // strings, so a price range goes through unparsed.
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
-                Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+                new Object[]{keyword, sort, model, page, is_coupon, forceUpdate, start_price, end_price,
+                type, need_free_shipment, request_id, is_list, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1896,7 +1894,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // Here activity_tags comes before keyword, unlike the other search methods. Reordering the
         // parameters would mean reordering this array to match.
         JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
-                new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+                new Object[]{activity_tags, keyword, sort_type, page, is_coupon, xcx, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1907,8 +1905,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
         // owner leads the list, and forceUpdate sits after xcx, just before callback.
         JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
-                new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
-                Conversions.intObject(forceUpdate), callback});
+                new Object[]{owner, keyword, sort_type, page, is_coupon, xcx,
+                forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1919,7 +1917,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
         // The order is keyword, sort, page, callback, three values and the callback, so the array
         // overload is used.
-        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, sort, page, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1943,7 +1941,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // Several query names here are camelCase, "sortType" and "pageSize", unlike the snake_case
         // "sort_type" used by the pdd and JD searches. The server sees only the @Query spelling.
         JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{keyword, sortType, coupon, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1967,7 +1965,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
         // source is the only query and is an int, so it is boxed before the two-argument makeJP
         // call.
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, source, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2027,7 +2025,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
         // new_version is an int, so it is boxed before the two-argument makeJP call.
-        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
+        JoinPoint point = Factory.makeJP(activePoint, null, null, new_version, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2079,7 +2077,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getTrill(@Query(value = "cat_id") int cat_id, @Query(value = "min_id") int min_id, @Query(value = "back") int back, SimpleHttpCallback callback) {
         // cat_id, min_id and back are all ints and are boxed in this order.
         JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
-                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+                new Object[]{cat_id, min_id, back, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2106,7 +2104,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // is_status is sent under the query name "id" and app_id under "is_new". The array still
         // follows parameter order: status, page, is_status, app_id.
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(page), is_status, Conversions.intObject(app_id), callback});
+                new Object[]{status, page, is_status, app_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2121,7 +2119,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash,
                                     @Query(value = "tmp_source") int tmp_source, SimpleHttpCallback callback) {
         // tmp_source is the only int and is boxed. template_id and hash pass through as strings.
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, tmp_source, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2170,7 +2168,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query(value = "act") String act, @Query(value = "type") int type, SimpleHttpCallback callback) {
         // act is text and type is an int, so only type is boxed.
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2215,7 +2213,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // This sends seven entries. page and pageSize are ints, but pageSize is sent as
         // "page_size".
         JoinPoint point = Factory.makeJP(collegeArticleListByCategoryPoint, null, null,
-                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(pageSize), title, callback});
+                new Object[]{category_id, type, is_topping, page, pageSize, title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2229,7 +2227,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback callback) {
         // pageSize is sent as "page_size" here too, matching the article list.
-        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2253,7 +2251,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String category_id, @Query(value = "sort") String sort, SimpleHttpCallback callback) {
         // This shopList posts to /api/shop_goods/index, the same path as customShopGoodsList. It
         // keeps its own static part and sends page, category_id and sort.
-        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{page, category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2274,7 +2272,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // and "goods_name". The array follows parameter order: page, pageSize, goodsName,
         // categoryId, sort.
         JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goodsName, categoryId, sort, callback});
+                new Object[]{page, pageSize, goodsName, categoryId, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2292,7 +2290,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void shopList(@Query(value = "page") int page, SimpleHttpCallback callback) {
         // This single-argument shopList uses a different path and static part from the
         // three-argument one.
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2302,7 +2300,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query(value = "page") int page, SimpleHttpCallback callback) {
         // page is boxed before the two-argument makeJP call.
-        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2973,7 +2971,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback callback) {
         // page and sort are the only ints, at positions 2 and 8 of the array. Every other slot
         // takes the String parameter of the same position.
-        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, page, keywords, agentLevel, teamLevelId, levelId, startTime, sort, isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2997,19 +2995,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int the_union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
         // the_union_type is the second array element here but the third in cateSale and
         // productSale. Each array follows its own method's parameter order.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(the_union_type), date, compare, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, the_union_type, date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderPiePoint, null, null, new Object[]{hot, date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), callback});
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, the_union_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3019,7 +3017,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int the_order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(the_union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(the_order), callback});
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, the_union_type, page, page_size, the_order, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3042,13 +3040,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{page, page_size, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{page, page_size, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3073,7 +3071,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, agentLevel, teamLevelId, levelId, month, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3097,7 +3095,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{page, status, order_type, order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3110,13 +3108,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
         // This overload keeps its own handle, agentOrderListByBillingPoint, separate from the
         // status overload above.
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{page, order_type, order_sn, billing_id, is_from_partner, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
     public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomePoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomePoint, null, null, new Object[]{order_id, page, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3126,19 +3124,19 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3162,7 +3160,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3179,7 +3177,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3246,8 +3244,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // More than one value plus the callback is passed as an explicit Object[]. Methods with a
         // single value list it and the callback directly.
         JoinPoint joinPoint = Factory.makeJP(adListPoint, null, null, new Object[]{
-                Conversions.intObject(adType),
-                Conversions.intObject(max),
+                adType,
+                max,
                 simpleHttpCallback
         });
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3261,9 +3259,9 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // refresh sits between max and the callback, matching the parameter order. Its handle is
         // adListRefreshPoint, not adListPoint.
         JoinPoint joinPoint = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{
-                Conversions.intObject(adType),
-                Conversions.intObject(max),
-                Conversions.intObject(refresh),
+                adType,
+                max,
+                refresh,
                 simpleHttpCallback
         });
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3273,7 +3271,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void getAdList(@Query("ad_type") int adType,
                                  SimpleHttpCallback simpleHttpCallback) {
         // This is the single-int overload. It has its own handle, adListSinglePoint.
-        JoinPoint joinPoint = Factory.makeJP(adListSinglePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(adListSinglePoint, null, null, adType, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3290,10 +3288,10 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
                                        @Query("request_id") String request_id,
                                        SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(localRankingPoint, null, null, new Object[]{
-                Conversions.intObject(rank_type),
+                rank_type,
                 cate_id,
-                Conversions.intObject(page),
-                Conversions.intObject(pagesize),
+                page,
+                pagesize,
                 request_id,
                 callback
         });
@@ -3312,13 +3310,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest(value = "/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{page, cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{page, brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3342,8 +3340,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback simpleHttpCallback) {
         JoinPoint joinPoint = Factory.makeJP(superAdListPoint, null, null, new Object[]{
-                Conversions.intObject(page),
-                Conversions.intObject(pagesize),
+                page,
+                pagesize,
                 simpleHttpCallback
         });
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3780,10 +3778,9 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback httpCallback) {
-        // Factory.makeJP takes Object arguments, so a primitive int is boxed through
-        // Conversions.intObject. With two arguments, as here, the two-argument overload is used
-        // and no array is built.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback));
+        // Factory.makeJP takes Object arguments, so a primitive int is boxed to an Integer. With
+        // two arguments, as here, the two-argument overload is used and no array is built.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, type, httpCallback));
     }
 
     @NetRequest("/api/wechat/SharePic")
@@ -3791,7 +3788,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // With more than two arguments they go into an Object[], in declaration order, with the
         // callback last. JoinPoint.getArgs reports them in that order, so a parameter that is
         // added or moved must be changed here at the same position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{numIid, type, encode, httpCallback}));
     }
 
     /**
@@ -3854,7 +3851,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // The shop id stays a String and only page is boxed, so the array mixes a String and an
         // Integer before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, page, httpCallback}));
     }
 
     @NetRequest("/api/user/meiqia")
@@ -3943,7 +3940,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
         // Four query values plus the callback give five entries. page and pagesize are boxed,
         // while user_id and require_id stay strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, page, pagesize, require_id, httpCallback}));
     }
 
     @NetRequest("/api/live_user/anchorCenter")
@@ -3976,9 +3973,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
-        // fixedtime is a long, so it is boxed with Conversions.longObject rather than intObject
-        // and stays a Long in the join point args.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback}));
+        // fixedtime is a long, so it is boxed to a Long and stays a Long in the join point args.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{fixedtime, cover_image_url, name, httpCallback}));
     }
 
     @NetRequest("/api/live_vod/apply")
@@ -3990,7 +3986,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback httpCallback) {
         // is_scroll_play is an int and is boxed like page and pagesize, so this array holds three
         // Integers between user_id and the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, page, pagesize, is_scroll_play, httpCallback}));
     }
 
     /**
@@ -3999,17 +3995,17 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{file_id, type, httpCallback}));
     }
 
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{page, pagesize, httpCallback}));
     }
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{page, pagesize, httpCallback}));
     }
 
     @NetRequest("/api/live_user/setAnchorCertification")
@@ -4034,12 +4030,12 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(type), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, type, httpCallback));
     }
 
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, null, null, Conversions.intObject(id), httpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(areaListPoint, null, null, id, httpCallback));
     }
 
     @NetRequest("/api/user_address/index")
@@ -4056,7 +4052,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
         // callback. Each *_id and is_default is boxed, and the names stay strings. Because ids and
         // names alternate, for example province_id then province, inserting one value out of step
         // moves every later value to the wrong position.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, province_id, province, city_id, city, district_id, district, town_id, town, address, zip_code, area_code, is_default, tag, httpCallback}));
     }
 
     /**
@@ -4082,7 +4078,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
 
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, source, httpCallback}));
     }
 
     /**
@@ -4093,7 +4089,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback httpCallback) {
         // Seven query values plus the callback: source and quantity are boxed, and the rest,
         // including cart_ids, stay strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, source, quantity, address_id, cart_ids, httpCallback}));
     }
 
     @NetRequest("/api/alimarket/confirmOrder")
@@ -4107,12 +4103,12 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, pay_method, is_main, httpCallback}));
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, payment_type, order_type, httpCallback}));
     }
 
     /**
@@ -4120,7 +4116,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{goods_type, view_type, is_refund, order_status, page, pagesize, httpCallback}));
     }
 
     /**
@@ -4129,7 +4125,7 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, page, pageSize, httpCallback}));
     }
 
     /**
