@@ -1309,13 +1309,12 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     /**
      * 收藏列表
      *
-     * @param N      M=商品,N=内容
+     * @param is_collect M=商品,N=内容
      */
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String N, @Query("origin_id") String origin_id, @Query("page") int cursor, SimpleHttpCallback callback) {
-        // N is sent as is_collect and cursor as page. Per the Javadoc, N takes M for goods or N
-        // for content.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, N, origin_id, cursor, callback}));
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int cursor, SimpleHttpCallback callback) {
+        // cursor is sent as page. Per the Javadoc, is_collect takes M for goods or N for content.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, cursor, callback}));
     }
 
     /**
@@ -1536,31 +1535,30 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     /**
      * 注册
      *
-     * @param Islight         - int 注册类型，非必填
+     * @param ym_login         - int 注册类型，非必填
      * @param iso         - String 国际电话区号,国内用户请填写"+86"
      * @param mobile         - String 电话号码
-     * @param login_id         - String 邀请人信息(json)
+     * @param invite_code         - String 邀请人信息(json)
      * @param pwd         - String Md5加密后的密码
      * @param code         - String 手机验证码
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int Islight, @Query("iso") String iso, @Query("mobile") String mobile,
-                                @Query("invite_code") String login_id,
+    public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("invite_code") String invite_code,
                                 @Query("password") String pwd, @Query("captcha") String code,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
-        // Of the two register overloads, only this one sends ym_login, taken from Islight. In
-        // both, login_id is sent under the key invite_code.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, null, null, new Object[]{Islight, iso, mobile, login_id, pwd, code, reg_type, callback}));
+        // Of the two register overloads, only this one sends ym_login.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerWithLoginTypePoint, null, null, new Object[]{ym_login, iso, mobile, invite_code, pwd, code, reg_type, callback}));
     }
 
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String login_id,
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code,
                                 @Query("password") String pwd, @Query("captcha") String code,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callback) {
         // Same path and key order as the overload above, minus ym_login at the front.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, login_id, pwd, code, reg_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, pwd, code, reg_type, callback}));
     }
 
     /**
@@ -1706,15 +1704,14 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      * @param type         - Integer 分享类型(1=qq 2=微信 3=朋友圈)
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String user_title,
-                                             @Query("type") int type, @Query("model") String is_refresh,
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid,
+                                             @Query("type") int type, @Query("model") String model,
                                              @Query("encode") int encode,
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
-        // Keys and variable names part ways here: user_title is sent as num_iid and is_refresh as
-        // model. qr_type is an int, where the other share-poster calls pass a String, and no
+        // qr_type is an int, where the other share-poster calls pass a String, and no
         // forceUpdate or activityId is sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{user_title, type, is_refresh, encode,qr_type,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, type, model, encode,qr_type,callback}));
     }
 
     /**
@@ -2007,13 +2004,13 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      * 获取短链
      *
      * @param goodId
-     * @param is_new
+     * @param forceUpdate
      * @param callback
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query(value = "num_iid") String goodId, @Query(value = "forceUpdate") String is_new, SimpleHttpCallback callback) {
-        // goodId is sent as "num_iid", and is_new is sent as "forceUpdate", here as a String.
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{goodId, is_new, callback});
+    public static void goodsShortUrl(@Query(value = "num_iid") String goodId, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        // goodId is sent as "num_iid", and forceUpdate here as a String.
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{goodId, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2095,16 +2092,15 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      *
      * @param status
      * @param page
-     * @param is_status
-     * @param app_id
+     * @param id
+     * @param is_new
      * @param callback
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String is_status, @Query(value = "is_new") int app_id, SimpleHttpCallback callback) {
-        // is_status is sent under the query name "id" and app_id under "is_new". The array still
-        // follows parameter order: status, page, is_status, app_id.
+    public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int is_new, SimpleHttpCallback callback) {
+        // The array follows parameter order: status, page, id, is_new.
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
-                new Object[]{status, page, is_status, app_id, callback});
+                new Object[]{status, page, id, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2280,9 +2276,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      * 店铺配置
      */
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query(value = "hash") String token, SimpleHttpCallback callback) {
-        // The parameter is called token, but it is sent as "hash".
-        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, token, callback);
+    public static void shopCfg(@Query(value = "hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2992,10 +2987,10 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      * union_type, so a call cannot be copied positionally from one to the other.
      */
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
-    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int the_union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
-        // the_union_type is the second array element here but the third in cateSale and
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
+        // union_type is the second array element here but the third in cateSale and
         // productSale. Each array follows its own method's parameter order.
-        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, the_union_type, date, compare, callback});
+        JoinPoint joinPoint = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, union_type, date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3006,8 +3001,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
     }
 
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
-    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, the_union_type, callback});
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, union_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3016,8 +3011,8 @@ public class azrbfRequestManager extends azrbfBaseRequestManager {
      * does not catch them being swapped.
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
-    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int the_union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int the_order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, the_union_type, page, page_size, the_order, callback});
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, union_type, page, page_size, order, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
